@@ -1,0 +1,16 @@
+// Stands in for Kawa 1.x gnu.kawa.reflect.SlotSet (no Kawa 1.x is served): set-field!, which sets
+// the public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return Values.empty;
+    }
+  };
+}

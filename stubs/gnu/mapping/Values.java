@@ -1,0 +1,18 @@
+// Stands in for Kawa 1.x gnu.mapping.Values (no Kawa 1.x is served): "no value", and writing a
+// result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}

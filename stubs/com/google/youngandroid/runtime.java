@@ -73,13 +73,18 @@ public class runtime extends ModuleBody {
   /** Calls the component's method of that name with the arguments coerced to their types; a symbol names a component of the current form. */
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
     try {
-      Object target = component instanceof Symbol ? Invoke.call($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {component}) : component;
+      Object target = component instanceof Symbol ? lookupInCurrentForm(component) : component;
       List<Object> values = toList(args);
       Method found = Invoke.method(target, method.toString(), values.size());
       return Invoke.invoke(found, target, coerce(values, types, found.getParameterTypes()));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
+  }
+
+  /** What the name is bound to in the current form's environment (the screen's lookupInFormEnvironment). */
+  private static Object lookupInCurrentForm(Object name) throws Throwable {
+    return Invoke.call($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {name});
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
@@ -170,7 +175,7 @@ public class runtime extends ModuleBody {
   /** REPL only: creates the component in its container at once, as $define does for the queued ones. */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) {
     try {
-      Object component = Invoke.make.apply2(type, Invoke.call($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {containerName}));
+      Object component = Invoke.make.apply2(type, lookupInCurrentForm(containerName));
       SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
       addToCurrentFormEnvironment((Symbol) componentName, component);
       if (initThunk != Boolean.FALSE) {

@@ -12,9 +12,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 
-import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,13 +101,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void callInitialize(Object component) throws Throwable {
+    Method initialize;
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      initialize = Invoke.method(component, "Initialize", 0);
     } catch (NoSuchMethodException noInitialize) {
-      // Only components that have an Initialize method take part.
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
+      return; // Only components that have an Initialize method take part.
     }
+    Invoke.invoke(initialize, component, new Object[0]);
   }
 
   @Override

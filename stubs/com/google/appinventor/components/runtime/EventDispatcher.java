@@ -31,14 +31,20 @@ public final class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Offers the event under each name registered for it, then to the generic handlers; true when a handler took it. */
+  /** Offers the event under each name registered for it, then to the generic handlers, with the form as the one whose handler runs; true when a handler took it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    boolean handled = false;
-    for (String componentName : new ArrayList<>(componentNames(delegate, eventName))) {
-      handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+    Form handling = Form.handlingForm;
+    Form.handlingForm = (Form) delegate;
+    try {
+      boolean handled = false;
+      for (String componentName : new ArrayList<>(componentNames(delegate, eventName))) {
+        handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+      }
+      delegate.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+    } finally {
+      Form.handlingForm = handling;
     }
-    delegate.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
   }
 }

@@ -21,6 +21,8 @@ import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** The form whose event is being dispatched, while EventDispatcher hands it on. */
+  static Form handlingForm;
 
   private LinearLayout root;
   private boolean scrollable;
@@ -60,8 +62,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Creates the screen's components and binds its handlers; each screen writes its own. */
   public abstract void $define();
 
+  /** The form whose handler runs, else the one in front. */
   public static Form getActiveForm() {
-    return activeForm;
+    return handlingForm != null ? handlingForm : activeForm;
   }
 
   /** Starts the screen of that name, an activity of this package. */

@@ -158,18 +158,21 @@ public class ScreensTest {
     assertTrue(screen2.isFinishing());
   }
 
-  // 9. AdLoaded, the test playing the ad service
+  // 9. AdLoaded, the test playing the ad service; Screen1's ads may load while Screen2 is in front
   @Test
-  public void loadedAdsShowTheBannersAndTheInterstitial() throws Exception {
+  public void loadedAdsShowTheBannersAndTheInterstitialOfTheirOwnScreen() throws Exception {
     Screen1 screen1 = (Screen1) Start.launch();
+    click(screen1, "Search");
+    Screen2 screen2 = Start.open(started().get(0));
+    screen2.AdMob_Banner1.Visible(false);
     screen1.AdMob_Banner1.AdLoaded();
     assertFalse(Start.describe(screen1).contains("(hidden)"));
-    assertEquals(2, ShadowLog.getLogsForTag("AdmobBanner").size());
+    assertTrue(Start.describe(screen2).contains("(hidden)"));
+    assertEquals(3, ShadowLog.getLogsForTag("AdmobBanner").size());
     screen1.AdMob_Interstitial1.AdLoaded();
     assertTrue(screen1.AdMob_Interstitial1.AdEnabled());
-    assertTrue(ShadowLog.getLogsForTag("AdMobInterstitial").get(1).msg.contains("would be shown"));
-    Screen2 screen2 = openScreen2();
-    screen2.AdMob_Banner1.Visible(false);
+    assertFalse(screen2.AdMob_Interstitial1.AdEnabled());
+    assertTrue(ShadowLog.getLogsForTag("AdMobInterstitial").get(2).msg.contains("would be shown"));
     screen2.AdMob_Banner1.AdLoaded();
     assertFalse(Start.describe(screen2).contains("(hidden)"));
     screen2.AdMob_Interstitial1.AdLoaded();

@@ -575,7 +575,7 @@ public class Screen2 extends Form implements Runnable {
     // assignments are wrapped in a Promise. $define forces that Promise after the global variables
     // and before the component property thunks. initFormProperties must stay identical to these
     // lines.
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen2Symbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, accentColorProp, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, appIdProp, "YOUR_APP_ID", textType);
@@ -589,7 +589,7 @@ public class Screen2 extends Form implements Runnable {
       // The Promise is not evaluated here. misc.force in $define runs formInitThunk exactly once.
       addToFormDoAfterCreation((new Promise(formInitThunk)));
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each event handler needs both steps: binding it under its "Component$Event" name, and
       // registering the event for delegation. Without the binding, dispatchEvent finds nothing to
       // call. Without the registration, the event never reaches dispatchEvent.
@@ -597,17 +597,17 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToFormEnvironment(screen2InitializeQualifiedSymbol, this.Screen2$Initialize);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
       addToEvents(screen2Symbol, initializeSymbol);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen2BackPressedQualifiedSymbol, this.Screen2$BackPressed);
     } else {
       addToFormEnvironment(screen2BackPressedQualifiedSymbol, this.Screen2$BackPressed);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
     } else {
       addToEvents(screen2Symbol, backPressedSymbol);
@@ -615,7 +615,7 @@ public class Screen2 extends Form implements Runnable {
     // The field is cleared first. In the queued path it is filled in by $define through SlotSet,
     // using the component symbol as the field name, so the field name must match that symbol.
     this.Button1 = null;
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Component entries carry two pieces of information. The REPL path receives the class name
       // and the non-copy property thunk. The queued path receives the type name and the "Copy"
       // thunk. Both thunks set the same values, so a change to one must be repeated in the other.
@@ -623,56 +623,56 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToComponents(screen2Symbol, buttonTypeName, button1Symbol, initButton1PropertiesCopyThunk);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickQualifiedSymbol, this.Button1$Click);
     } else {
       addToFormEnvironment(button1ClickQualifiedSymbol, this.Button1$Click);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(button1Symbol, clickSymbol);
     } 
     this.Label1 = null;
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelClassName, label1Symbol, initLabel1PropertiesThunk), consumer);
     } else {
       addToComponents(screen2Symbol, labelTypeName, label1Symbol, initLabel1PropertiesCopyThunk);
     } 
     this.AdMob_Banner1 = null;
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, admobBannerClassName, adMobBanner1Symbol, initAdMobBanner1PropertiesThunk), consumer);
     } else {
       addToComponents(screen2Symbol, admobBannerTypeName, adMobBanner1Symbol, initAdMobBanner1PropertiesCopyThunk);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedQualifiedSymbol, this.AdMob_Banner1$AdLoaded);
     } else {
       addToFormEnvironment(adMobBanner1AdLoadedQualifiedSymbol, this.AdMob_Banner1$AdLoaded);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       addToEvents(adMobBanner1Symbol, adLoadedSymbol);
     } 
     this.Activity_Starter1 = null;
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarterClassName, activityStarter1Symbol, initActivityStarter1PropertiesThunk), consumer);
     } else {
       addToComponents(screen2Symbol, activityStarterTypeName, activityStarter1Symbol, initActivityStarter1PropertiesCopyThunk);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(activityStarter1ActivityErrorQualifiedSymbol, this.Activity_Starter1$ActivityError);
     } else {
       addToFormEnvironment(activityStarter1ActivityErrorQualifiedSymbol, this.Activity_Starter1$ActivityError);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Activity_Starter1", "ActivityError");
     } else {
       addToEvents(activityStarter1Symbol, activityErrorSymbol);
     } 
     this.Sharing1 = null;
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk slot means the component has no design properties. $define
       // skips FALSE when it runs the property thunks.
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, sharingClassName, sharing1Symbol, Boolean.FALSE), consumer);
@@ -680,49 +680,49 @@ public class Screen2 extends Form implements Runnable {
       addToComponents(screen2Symbol, sharingTypeName, sharing1Symbol, Boolean.FALSE);
     } 
     this.Side_Menu_Layout1 = null;
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, makeroidClassName, sideMenuLayout1Symbol, initSideMenuLayout1PropertiesThunk), consumer);
     } else {
       addToComponents(screen2Symbol, makeroidTypeName, sideMenuLayout1Symbol, initSideMenuLayout1PropertiesCopyThunk);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickQualifiedSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
     } else {
       addToFormEnvironment(sideMenuOnMenuItemClickQualifiedSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
       addToEvents(sideMenuLayout1Symbol, onMenuItemClickSymbol);
     } 
     this.Notifier1 = null;
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, notifierClassName, notifier1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(screen2Symbol, notifierTypeName, notifier1Symbol, Boolean.FALSE);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingQualifiedSymbol, this.Notifier1$AfterChoosing);
     } else {
       addToFormEnvironment(notifier1AfterChoosingQualifiedSymbol, this.Notifier1$AfterChoosing);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
       addToEvents(notifier1Symbol, afterChoosingSymbol);
     } 
     this.AdMob_Interstitial1 = null;
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, interstitialClassName, adMobInterstitial1Symbol, initAdMobInterstitial1PropertiesThunk), consumer);
     } else {
       addToComponents(screen2Symbol, interstitialTypeName, adMobInterstitial1Symbol, initAdMobInterstitial1PropertiesCopyThunk);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedQualifiedSymbol, this.AdMob_Interstitial1$AdLoaded);
     } else {
       addToFormEnvironment(adMobInterstitial1AdLoadedQualifiedSymbol, this.AdMob_Interstitial1$AdLoaded);
     } 
-    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
       addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);

@@ -1383,9 +1383,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-      NULL_VALUE_THUNK = nullValueThunk;
+      NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+      NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYMBOL, 0);

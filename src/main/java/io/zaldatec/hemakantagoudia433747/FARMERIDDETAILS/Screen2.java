@@ -1347,78 +1347,55 @@ public class Screen2 extends Form implements Runnable {
    */
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame screen2$frame;
-    (screen2$frame = new Screen2$frame()).$main = this;
-    SimpleSymbol name = getSimpleNameSymbol;
+    Screen2$frame screen2$frame = new Screen2$frame();
+    screen2$frame.$main = this;
     // In Kawa the last argument encodes the argument count as min + (max << 12). So 4097 means
     // exactly 1 argument, 8193 means 1 to 2, 8194 means exactly 2, 16388 means exactly 4, and 0
     // means none.
-    this.getSimpleName = new ModuleMethod(screen2$frame, 1, name, 4097);
-    name = androidLogFormSymbol;
-    this.androidLogForm = new ModuleMethod(screen2$frame, 2, name, 4097);
-    name = addToFormEnvironmentSymbol;
-    this.addToFormEnvironment = new ModuleMethod(screen2$frame, 3, name, 8194);
-    name = lookupInFormEnvironmentSymbol;
+    this.getSimpleName = new ModuleMethod(screen2$frame, 1, getSimpleNameSymbol, 4097);
+    this.androidLogForm = new ModuleMethod(screen2$frame, 2, androidLogFormSymbol, 4097);
+    this.addToFormEnvironment = new ModuleMethod(screen2$frame, 3, addToFormEnvironmentSymbol, 8194);
     // The 8193 encoding, which allows 1 to 2 arguments, lets this procedure be called with or
     // without a default value.
-    this.lookupInFormEnvironment = new ModuleMethod(screen2$frame, 4, name, 8193);
-    name = isBoundInFormEnvironmentSymbol;
-    this.isBoundInFormEnvironment = new ModuleMethod(screen2$frame, 6, name, 4097);
-    name = addToGlobalVarEnvironmentSymbol;
-    this.addToGlobalVarEnvironment = new ModuleMethod(screen2$frame, 7, name, 8194);
-    name = addToEventsSymbol;
-    this.addToEvents = new ModuleMethod(screen2$frame, 8, name, 8194);
-    name = addToComponentsSymbol;
-    this.addToComponents = new ModuleMethod(screen2$frame, 9, name, 16388);
-    name = addToGlobalVarsSymbol;
-    this.addToGlobalVars = new ModuleMethod(screen2$frame, 10, name, 8194);
-    name = addToFormDoAfterCreationSymbol;
-    this.addToFormDoAfterCreation = new ModuleMethod(screen2$frame, 11, name, 4097);
-    name = sendErrorSymbol;
-    this.sendError = new ModuleMethod(screen2$frame, 12, name, 4097);
+    this.lookupInFormEnvironment = new ModuleMethod(screen2$frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod(screen2$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod(screen2$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEvents = new ModuleMethod(screen2$frame, 8, addToEventsSymbol, 8194);
+    this.addToComponents = new ModuleMethod(screen2$frame, 9, addToComponentsSymbol, 16388);
+    this.addToGlobalVars = new ModuleMethod(screen2$frame, 10, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(screen2$frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.sendError = new ModuleMethod(screen2$frame, 12, sendErrorSymbol, 4097);
     this.processException = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
-    name = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(screen2$frame, 14, name, 16388);
-    name = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, name, 16388);
-    name = lookupHandlerSymbol;
-    this.lookupHandler = new ModuleMethod(screen2$frame, 16, name, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(screen2$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
+    this.dispatchEvent = new ModuleMethod(screen2$frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookupHandler = new ModuleMethod(screen2$frame, 16, lookupHandlerSymbol, 8194);
     // This is a static field assigned from the constructor. It is replaced each time a Screen2 is
     // constructed.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen2$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
     this.$define = new ModuleMethod(screen2$frame, 18, "$define", 0);
     // Wraps initFormProperties. run uses it as the Promise body on the queued path.
     formInitThunk = new ModuleMethod(screen2$frame, 19, null, 0);
-    name = screen2InitializeQualifiedSymbol;
-    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 20, name, 0);
-    name = screen2BackPressedQualifiedSymbol;
-    this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 21, name, 0);
+    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 20, screen2InitializeQualifiedSymbol, 0);
+    this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 21, screen2BackPressedQualifiedSymbol, 0);
     initButton1PropertiesThunk = new ModuleMethod(screen2$frame, 22, null, 0);
     initButton1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 23, null, 0);
-    name = button1ClickQualifiedSymbol;
-    this.Button1$Click = new ModuleMethod(screen2$frame, 24, name, 0);
+    this.Button1$Click = new ModuleMethod(screen2$frame, 24, button1ClickQualifiedSymbol, 0);
     initLabel1PropertiesThunk = new ModuleMethod(screen2$frame, 25, null, 0);
     initLabel1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 26, null, 0);
     initAdMobBanner1PropertiesThunk = new ModuleMethod(screen2$frame, 27, null, 0);
     initAdMobBanner1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 28, null, 0);
-    name = adMobBanner1AdLoadedQualifiedSymbol;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen2$frame, 29, name, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen2$frame, 29, adMobBanner1AdLoadedQualifiedSymbol, 0);
     initActivityStarter1PropertiesThunk = new ModuleMethod(screen2$frame, 30, null, 0);
     initActivityStarter1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 31, null, 0);
-    name = activityStarter1ActivityErrorQualifiedSymbol;
-    this.Activity_Starter1$ActivityError = new ModuleMethod(screen2$frame, 32, name, 4097);
+    this.Activity_Starter1$ActivityError = new ModuleMethod(screen2$frame, 32, activityStarter1ActivityErrorQualifiedSymbol, 4097);
     initSideMenuLayout1PropertiesThunk = new ModuleMethod(screen2$frame, 33, null, 0);
     initSideMenuLayout1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 34, null, 0);
-    name = sideMenuOnMenuItemClickQualifiedSymbol;
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen2$frame, 35, name, 4097);
-    name = notifier1AfterChoosingQualifiedSymbol;
-    this.Notifier1$AfterChoosing = new ModuleMethod(screen2$frame, 36, name, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen2$frame, 35, sideMenuOnMenuItemClickQualifiedSymbol, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(screen2$frame, 36, notifier1AfterChoosingQualifiedSymbol, 4097);
     initAdMobInterstitial1PropertiesThunk = new ModuleMethod(screen2$frame, 37, null, 0);
     initAdMobInterstitial1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 38, null, 0);
-    name = adMobInterstitial1AdLoadedQualifiedSymbol;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 39, name, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 39, adMobInterstitial1AdLoadedQualifiedSymbol, 0);
   }
   
   /**

@@ -987,11 +987,9 @@ public class Screen2 extends Form implements Runnable {
    * Returns the binding, or defaultValue when the environment is absent or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // true only when the form environment exists
-    boolean bool = ((((this.formEnvironment == null) ? 1 : 0) + 1) & 0x1) != 0;
     // isBound is only consulted when the environment exists, so a null environment yields
     // defaultValue rather than an exception.
-    return (bool ? this.formEnvironment.isBound(name) : bool) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1084,7 +1082,7 @@ public class Screen2 extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is reported as an exception. Every
           // other permission failure is passed to PermissionDenied with the permission that was
           // missing.
-          if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1125,7 +1123,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());

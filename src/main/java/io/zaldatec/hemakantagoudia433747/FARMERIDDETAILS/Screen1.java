@@ -1205,7 +1205,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object component$Mntype = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1277,7 +1276,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                // Components with no property setters (Sharing1, Notifier1) are queued with
                // Boolean.FALSE in place of an init thunk and are skipped here.
@@ -1298,7 +1296,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {

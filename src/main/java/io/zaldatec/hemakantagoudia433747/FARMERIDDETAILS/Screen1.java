@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1309,8 +1308,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod appendMethod = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          // Every element must be a Symbol; anything else raises WrongType. With no arguments the
@@ -1337,7 +1334,7 @@ public class Screen1 extends Form implements Runnable {
 
          // The names were collected newest first, so they are reversed back to argument order
          // before being joined.
-         Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -1760,7 +1757,6 @@ public class Screen1 extends Form implements Runnable {
       // below read the same sanitized value.
       Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod privacyEquals = runtime.yail$Mnequal$Qu;
       Object privacyTitle;
       // A Package value marks the event parameter as unbound.
       if (sanitizedTitle instanceof Package) {
@@ -1775,11 +1771,10 @@ public class Screen1 extends Form implements Runnable {
 
       // The three title checks are independent if statements rather than an else chain. Each
       // comparison runs whatever the earlier results were.
-      if (runtime.callYailPrimitive(privacyEquals, LList.list2(privacyTitle, "Privacypolicy"), PRIVACY_EQUALS_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacypolicy"), PRIVACY_EQUALS_FORM, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_FORM, "open another screen");
       }
 
-      ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if (sanitizedTitle instanceof Package) {
          Object[] messageParts = new Object[3];
@@ -1791,11 +1786,10 @@ public class Screen1 extends Form implements Runnable {
          shareTitle = sanitizedTitle;
       }
 
-      if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share"), SHARE_EQUALS_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_EQUALS_FORM, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE, LList.list1("Down load the apps httpsplay.google.comstoreappsdetailsid=io.zaldatec.sampleuser.FARMERIDDETAILS"), SHARE_MESSAGE_CALL_FORM);
       }
 
-      ModuleMethod helpEquals = runtime.yail$Mnequal$Qu;
       if (sanitizedTitle instanceof Package) {
          Object[] messageParts = new Object[3];
          messageParts[0] = "The variable ";
@@ -1806,7 +1800,7 @@ public class Screen1 extends Form implements Runnable {
 
       // A title equal to "Help" returns Boolean.FALSE and does nothing else. Any other title
       // returns Values.empty.
-      return runtime.callYailPrimitive(helpEquals, LList.list2(sanitizedTitle, "Help"), HELP_EQUALS_FORM, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Help"), HELP_EQUALS_FORM, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
    }
 
    static Object interstitialInitRepl() {
@@ -1827,7 +1821,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod yesEquals = runtime.yail$Mnequal$Qu;
       Object yesChoice;
       if (sanitizedChoice instanceof Package) {
          Object[] messageParts = new Object[3];
@@ -1841,11 +1834,10 @@ public class Screen1 extends Form implements Runnable {
 
       // "Yes" closes the application. The strings must match the button texts that
       // Screen1$BackPressed passes.
-      if (runtime.callYailPrimitive(yesEquals, LList.list2(yesChoice, "Yes"), CHOICE_EQUALS_YES_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesChoice, "Yes"), CHOICE_EQUALS_YES_FORM, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
-      ModuleMethod noEquals = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
          Object[] messageParts = new Object[3];
          messageParts[0] = "The variable ";
@@ -1856,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
 
       // "No" opens Screen1 again instead of just dismissing the dialog. Any other choice returns
       // Values.empty.
-      return runtime.callYailPrimitive(noEquals, LList.list2(sanitizedChoice, "No"), CHOICE_EQUALS_NO_FORM, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_FORM, "open another screen") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), CHOICE_EQUALS_NO_FORM, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_FORM, "open another screen") : Values.empty;
    }
 
    /**

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -430,9 +429,8 @@ public class Screen2 extends Form implements Runnable {
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       onMenuItemClickSymbol = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
       sideMenuOnMenuItemClickQualifiedSymbol = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
-      SimpleSymbol text;
-      textType = text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      shareMenuLoc = PairWithPosition.make(text, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 401931);
+      textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      shareMenuLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 401931);
       shareCompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 401734), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 401729);
       openScreen3Loc = PairWithPosition.make(textType, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 401608);
       privacyCompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 401516), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 401511);
@@ -495,9 +493,8 @@ public class Screen2 extends Form implements Runnable {
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       screen2BackPressedQualifiedSymbol = (SimpleSymbol)(new SimpleSymbol("Screen2$BackPressed")).readResolve();
-      SimpleSymbol bool;
-      booleanType = bool = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      backPressedDialogSig = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(bool, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98451), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98446), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98441), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98436), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98430);
+      booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      backPressedDialogSig = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98451), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98446), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98441), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98436), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 98430);
       showChooseDialogMethod = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
       notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -505,9 +502,8 @@ public class Screen2 extends Form implements Runnable {
       shareMessageInitLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90715);
       shareMessageMethod = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-      SimpleSymbol number;
-      numberType = number = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      shareItemSig = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(number, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90617), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90609), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90601), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90596), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90590);
+      numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      shareItemSig = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90617), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90609), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90601), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90596), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90590);
       privacyItemSig = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90482), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90474), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90466), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90461), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen2.yail", 90455);
       one = IntNum.make(1);
       addItemMethod = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
@@ -757,22 +753,18 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
-    SimpleSymbol menuSymbol = sideMenuLayout1Symbol;
-    SimpleSymbol addItem = addItemMethod;
-    Pair privacyArgs;
+    Pair privacyArgs = LList.list1("Privacypolicy");
     // chain4 appends four items after the first one, which gives five arguments: title, icon text,
     // boolean, boolean, number. Their order and types must match privacyItemSig (text, text,
     // boolean, boolean, number), which is used for coercion.
-    LList.chain4(privacyArgs = LList.list1("Privacypolicy"), "f1e0", Boolean.TRUE, Boolean.TRUE, one);
-    runtime.callComponentMethod(menuSymbol, addItem, privacyArgs, privacyItemSig);
-    SimpleSymbol shareMenuSymbol = sideMenuLayout1Symbol;
-    SimpleSymbol shareAddItem = addItemMethod;
-    Pair shareArgs;
+    LList.chain4(privacyArgs, "f1e0", Boolean.TRUE, Boolean.TRUE, one);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemMethod, privacyArgs, privacyItemSig);
+    Pair shareArgs = LList.list1("Share");
     // The same five-argument shape as the privacy item, checked against shareItemSig. The menu
     // titles "Privacypolicy" and "Share" must match the strings that OnMenuItemClick compares
     // against.
-    LList.chain4(shareArgs = LList.list1("Share"), "f182", Boolean.TRUE, Boolean.TRUE, one);
-    runtime.callComponentMethod(shareMenuSymbol, shareAddItem, shareArgs, shareItemSig);
+    LList.chain4(shareArgs, "f182", Boolean.TRUE, Boolean.TRUE, one);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemMethod, shareArgs, shareItemSig);
     return runtime.callComponentMethod(sharing1Symbol, shareMessageMethod, LList.list1("Down load the apps"), shareMessageInitLoc);
   }
   
@@ -782,13 +774,11 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol notifierSymbol = notifier1Symbol;
-    SimpleSymbol dialogMethod = showChooseDialogMethod;
-    Pair dialogArgs;
+    Pair dialogArgs = LList.list1("Do you want to Exit");
     // Five arguments: message, title, first button, second button, and a final boolean. They match
     // backPressedDialogSig, which is four text types followed by boolean.
-    LList.chain4(dialogArgs = LList.list1("Do you want to Exit"), "Exit", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(notifierSymbol, dialogMethod, dialogArgs, backPressedDialogSig);
+    LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogMethod, dialogArgs, backPressedDialogSig);
   }
   
   /**
@@ -909,19 +899,17 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object rawTitle) throws Throwable {
     Object title = runtime.sanitizeComponentData(rawTitle);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // A Package value is the runtime's marker for an unbound variable. In that case an "Unbound
     // Variable" error is signalled instead of comparing.
     Object titleValue = (title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context" }), "Unbound Variable") : title;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(titleValue, "Privacypolicy"), privacyCompareLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Privacypolicy"), privacyCompareLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3Loc, "open another screen");
     } 
-    equalProc = runtime.yail$Mnequal$Qu;
     // The check is repeated before the second comparison because each comparison is an independent
     // block.
     title = (title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context" }), "Unbound Variable") : title;
     // No matching title returns Values.empty, meaning no value.
-    return (runtime.callYailPrimitive(equalProc, LList.list2(title, "Share"), shareCompareLoc, "=") != Boolean.FALSE) ? 
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share"), shareCompareLoc, "=") != Boolean.FALSE) ? 
       runtime.callComponentMethod(sharing1Symbol, shareMessageMethod, LList.list1("Down load the apps httpsplay.google.comstoreappsdetailsid=io.zaldatec.sampleuser.FARMERIDDETAILS"), shareMenuLoc) : 
       Values.empty;
   }
@@ -933,16 +921,14 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable {
     Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object choiceValue = (choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable") : choice;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "Yes"), yesChoiceCompareLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), yesChoiceCompareLoc, "=") != Boolean.FALSE) {
       // close application does not return normally into this handler in the usual case. The "No"
       // check below still exists as an independent block.
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } 
-    equalProc = runtime.yail$Mnequal$Qu;
     choice = (choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable") : choice;
-    return (runtime.callYailPrimitive(equalProc, LList.list2(choice, "No"), noChoiceCompareLoc, "=") != Boolean.FALSE) ? 
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No"), noChoiceCompareLoc, "=") != Boolean.FALSE) ? 
       runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty) : 
       Values.empty;
   }
@@ -1292,8 +1278,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1316,7 +1300,7 @@ public class Screen2 extends Form implements Runnable {
         // concatenation.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;

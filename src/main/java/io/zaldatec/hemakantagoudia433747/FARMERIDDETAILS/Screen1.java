@@ -140,9 +140,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol EVENT_AFTER_CHOOSING;
    static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYMBOL;
    static final SimpleSymbol TYPE_TEXT;
-   static final PairWithPosition OPEN_SCREEN1_FORM;
-   static final PairWithPosition CHOICE_EQUALS_NO_FORM;
-   static final PairWithPosition CHOICE_EQUALS_YES_FORM;
+   static final PairWithPosition OPEN_SCREEN1_ARG_TYPES;
+   static final PairWithPosition CHOICE_EQUALS_NO_ARG_TYPES;
+   static final PairWithPosition CHOICE_EQUALS_YES_ARG_TYPES;
    static final SimpleSymbol SYM_CHOICE_PARAM;
    static final FString NOTIFIER_TYPE;
    static final FString NOTIFIER_TYPE_REPL;
@@ -156,11 +156,11 @@ public class Screen1 extends Form implements Runnable {
    static final FString SHARING_TYPE_REPL;
    static final SimpleSymbol EVENT_ON_MENU_ITEM_CLICK;
    static final SimpleSymbol SYM_SIDE_MENU_ON_ITEM_CLICK;
-   static final PairWithPosition HELP_EQUALS_FORM;
-   static final PairWithPosition SHARE_MESSAGE_CALL_FORM;
-   static final PairWithPosition SHARE_EQUALS_FORM;
-   static final PairWithPosition OPEN_SCREEN3_FORM;
-   static final PairWithPosition PRIVACY_EQUALS_FORM;
+   static final PairWithPosition HELP_EQUALS_ARG_TYPES;
+   static final PairWithPosition SHARE_MESSAGE_CALL_ARG_TYPES;
+   static final PairWithPosition SHARE_EQUALS_ARG_TYPES;
+   static final PairWithPosition OPEN_SCREEN3_ARG_TYPES;
+   static final PairWithPosition PRIVACY_EQUALS_ARG_TYPES;
    static final SimpleSymbol SYM_TITLE_PARAM;
    static final FString SIDE_MENU_TYPE;
    static final SimpleSymbol PROP_HEADER_PICTURE;
@@ -173,7 +173,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol BUTTON4;
    static final FString BUTTON_TYPE_REPL_4;
    static final SimpleSymbol SYM_BUTTON3_CLICK;
-   static final PairWithPosition SHARE_MESSAGE_FORM_BUTTON3;
+   static final PairWithPosition SHARE_MESSAGE_BUTTON3_ARG_TYPES;
    static final SimpleSymbol METHOD_SHARE_MESSAGE;
    static final SimpleSymbol SHARING1;
    static final FString BUTTON_TYPE_ADD_3;
@@ -190,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol LABEL4;
    static final FString TYPE_LABEL_REPL_4;
    static final SimpleSymbol SYM_BUTTON2_CLICK;
-   static final PairWithPosition BUTTON2_OPEN_SCREEN3_FORM;
+   static final PairWithPosition BUTTON2_OPEN_SCREEN3_ARG_TYPES;
    static final FString BUTTON_TYPE_ADD_2;
    static final IntNum BUTTON2_TEXT_COLOR;
    static final DFloNum BUTTON2_FONT_SIZE;
@@ -206,17 +206,17 @@ public class Screen1 extends Form implements Runnable {
    static final FString TYPE_LABEL_REPL_3;
    static final SimpleSymbol EVENT_CLICK;
    static final SimpleSymbol SYM_BUTTON1_CLICK;
-   static final PairWithPosition BUTTON1_OPEN_SCREEN2_FORM;
+   static final PairWithPosition BUTTON1_OPEN_SCREEN2_ARG_TYPES;
    static final FString BUTTON_TYPE_ADD_1;
    static final IntNum BUTTON1_TEXT_COLOR;
    static final SimpleSymbol PROP_SHAPE;
-   static final IntNum BUTTON1_HEIGHT;
+   static final IntNum BUTTON_HEIGHT;
    static final DFloNum BUTTON1_FONT_SIZE;
    static final IntNum BUTTON1_BG_COLOR;
    static final SimpleSymbol BUTTON1;
    static final FString BUTTON_TYPE_REPL_1;
    static final FString TYPE_HORIZONTAL_ARRANGEMENT_ADD_2;
-   static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+   static final IntNum BUTTON_ROW_HEIGHT;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
    static final FString TYPE_HORIZONTAL_ARRANGEMENT_REPL_2;
    static final FString TYPE_LABEL_ADD_1;
@@ -267,20 +267,20 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol EVENT_BACK_PRESSED;
    static final SimpleSymbol SCREEN1_BACK_PRESSED_SYMBOL;
    static final SimpleSymbol TYPE_BOOLEAN;
-   static final PairWithPosition BACK_PRESSED_DIALOG_FORM;
+   static final PairWithPosition BACK_PRESSED_DIALOG_ARG_TYPES;
    static final SimpleSymbol METHOD_SHOW_CHOOSE_DIALOG;
    static final SimpleSymbol NOTIFIER1;
    static final SimpleSymbol EVENT_INITIALIZE;
    static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
    static final SimpleSymbol ADMOB_BANNER1;
    static final SimpleSymbol TYPE_NUMBER;
-   static final PairWithPosition HELP_ITEM_FORM;
-   static final PairWithPosition SHARE_ITEM_FORM;
-   static final PairWithPosition PRIVACY_ITEM_FORM;
+   static final PairWithPosition HELP_ITEM_ARG_TYPES;
+   static final PairWithPosition SHARE_ITEM_ARG_TYPES;
+   static final PairWithPosition PRIVACY_ITEM_ARG_TYPES;
    static final IntNum INT_ONE;
    static final SimpleSymbol METHOD_ADD_ITEM;
    static final SimpleSymbol SIDE_MENU_LAYOUT1;
-   static final PairWithPosition LIST_SYMBOL_FORM;
+   static final PairWithPosition ADD_MENU_ITEM_ARG_TYPES;
    static final SimpleSymbol METHOD_ADD_MENU_ITEM;
    static final SimpleSymbol METHOD_LOAD_AD;
    static final SimpleSymbol ADMOB_INTERSTITIAL1;
@@ -360,9 +360,9 @@ public class Screen1 extends Form implements Runnable {
          NOTIFIER1_AFTER_CHOOSING_SYMBOL = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("text");
          TYPE_TEXT = (SimpleSymbol)symbol.readResolve();
-         OPEN_SCREEN1_FORM = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126790);
-         CHOICE_EQUALS_NO_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126698), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126693);
-         CHOICE_EQUALS_YES_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126499), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126494);
+         OPEN_SCREEN1_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126790);
+         CHOICE_EQUALS_NO_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126698), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126693);
+         CHOICE_EQUALS_YES_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126499), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1126494);
          symbol = new SimpleSymbol("$choice");
          SYM_CHOICE_PARAM = (SimpleSymbol)symbol.readResolve();
          FString string = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -389,11 +389,11 @@ public class Screen1 extends Form implements Runnable {
          EVENT_ON_MENU_ITEM_CLICK = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
          SYM_SIDE_MENU_ON_ITEM_CLICK = (SimpleSymbol)symbol.readResolve();
-         HELP_EQUALS_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1041010), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1041005);
-         SHARE_MESSAGE_CALL_FORM = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040907);
-         SHARE_EQUALS_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040710), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040705);
-         OPEN_SCREEN3_FORM = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040584);
-         PRIVACY_EQUALS_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040492), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040487);
+         HELP_EQUALS_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1041010), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1041005);
+         SHARE_MESSAGE_CALL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040907);
+         SHARE_EQUALS_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040710), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040705);
+         OPEN_SCREEN3_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040584);
+         PRIVACY_EQUALS_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040492), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 1040487);
          symbol = new SimpleSymbol("$title");
          SYM_TITLE_PARAM = (SimpleSymbol)symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -421,7 +421,7 @@ public class Screen1 extends Form implements Runnable {
          BUTTON_TYPE_REPL_4 = string;
          symbol = new SimpleSymbol("Button3$Click");
          SYM_BUTTON3_CLICK = (SimpleSymbol)symbol.readResolve();
-         SHARE_MESSAGE_FORM_BUTTON3 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 909495);
+         SHARE_MESSAGE_BUTTON3_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 909495);
          symbol = new SimpleSymbol("ShareMessage");
          METHOD_SHARE_MESSAGE = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Sharing1");
@@ -456,7 +456,7 @@ public class Screen1 extends Form implements Runnable {
          TYPE_LABEL_REPL_4 = string;
          symbol = new SimpleSymbol("Button2$Click");
          SYM_BUTTON2_CLICK = (SimpleSymbol)symbol.readResolve();
-         BUTTON2_OPEN_SCREEN3_FORM = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 741454);
+         BUTTON2_OPEN_SCREEN3_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 741454);
          string = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON_TYPE_ADD_2 = string;
          words = new int[2];
@@ -489,7 +489,7 @@ public class Screen1 extends Form implements Runnable {
          EVENT_CLICK = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Button1$Click");
          SYM_BUTTON1_CLICK = (SimpleSymbol)symbol.readResolve();
-         BUTTON1_OPEN_SCREEN2_FORM = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 573518);
+         BUTTON1_OPEN_SCREEN2_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 573518);
          string = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON_TYPE_ADD_1 = string;
          words = new int[2];
@@ -497,7 +497,7 @@ public class Screen1 extends Form implements Runnable {
          BUTTON1_TEXT_COLOR = IntNum.make(words);
          symbol = new SimpleSymbol("Shape");
          PROP_SHAPE = (SimpleSymbol)symbol.readResolve();
-         BUTTON1_HEIGHT = IntNum.make(55);
+         BUTTON_HEIGHT = IntNum.make(55);
          BUTTON1_FONT_SIZE = DFloNum.make(25);
          words = new int[2];
          words[0] = -71109;
@@ -508,7 +508,7 @@ public class Screen1 extends Form implements Runnable {
          BUTTON_TYPE_REPL_1 = string;
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          TYPE_HORIZONTAL_ARRANGEMENT_ADD_2 = string;
-         HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(60);
+         BUTTON_ROW_HEIGHT = IntNum.make(60);
          symbol = new SimpleSymbol("Horizontal_Arrangement2");
          HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -606,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
          SCREEN1_BACK_PRESSED_SYMBOL = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("boolean");
          TYPE_BOOLEAN = (SimpleSymbol)symbol.readResolve();
-         BACK_PRESSED_DIALOG_FORM = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106643), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106638), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106633), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106628), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106622);
+         BACK_PRESSED_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106643), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106638), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106633), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106628), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 106622);
          symbol = new SimpleSymbol("ShowChooseDialog");
          METHOD_SHOW_CHOOSE_DIALOG = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Notifier1");
@@ -619,16 +619,16 @@ public class Screen1 extends Form implements Runnable {
          ADMOB_BANNER1 = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("number");
          TYPE_NUMBER = (SimpleSymbol)symbol.readResolve();
-         HELP_ITEM_FORM = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98937), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98929), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98921), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98916), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98910);
-         SHARE_ITEM_FORM = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98807), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98799), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98791), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98786), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98780);
-         PRIVACY_ITEM_FORM = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98672), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98664), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98656), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98651), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98645);
+         HELP_ITEM_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98937), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98929), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98921), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98916), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98910);
+         SHARE_ITEM_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98807), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98799), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98791), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98786), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98780);
+         PRIVACY_ITEM_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98672), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98664), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98656), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98651), "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98645);
          INT_ONE = IntNum.make(1);
          symbol = new SimpleSymbol("AddItem");
          METHOD_ADD_ITEM = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Side_Menu_Layout1");
          SIDE_MENU_LAYOUT1 = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("list");
-         LIST_SYMBOL_FORM = PairWithPosition.make((SimpleSymbol)symbol.readResolve(), LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98530);
+         ADD_MENU_ITEM_ARG_TYPES = PairWithPosition.make((SimpleSymbol)symbol.readResolve(), LList.Empty, "/tmp/1571894610331_0.14584813990504408-0/youngandroidproject/../src/io/zaldatec/sampleuser/FARMERIDDETAILS/Screen1.yail", 98530);
          symbol = new SimpleSymbol("AddMenuItem");
          METHOD_ADD_MENU_ITEM = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("LoadAd");
@@ -1463,19 +1463,19 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
       // AddMenuItem is called on the form with a one-element argument list, and that element is an
       // empty YAIL list.
-      runtime.callComponentMethod(SCREEN1_SYMBOL, METHOD_ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), LIST_SYMBOL_FORM);
+      runtime.callComponentMethod(SCREEN1_SYMBOL, METHOD_ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADD_MENU_ITEM_ARG_TYPES);
       Pair privacyArgs = LList.list1("Privacypolicy");
       // chain4 appends four more arguments after the title. This gives AddItem five arguments that
-      // match the text, text, boolean, boolean, number form in PRIVACY_ITEM_FORM.
+      // match the text, text, boolean, boolean, number types in PRIVACY_ITEM_ARG_TYPES.
       LList.chain4(privacyArgs, "f1e0", Boolean.TRUE, Boolean.TRUE, INT_ONE);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, privacyArgs, PRIVACY_ITEM_FORM);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, privacyArgs, PRIVACY_ITEM_ARG_TYPES);
       Pair shareArgs = LList.list1("Share");
       LList.chain4(shareArgs, "f182", Boolean.TRUE, Boolean.TRUE, INT_ONE);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, shareArgs, SHARE_ITEM_FORM);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, shareArgs, SHARE_ITEM_ARG_TYPES);
       Pair helpArgs = LList.list1("Help");
       // The Help item is added with an empty icon string, unlike the other two items.
       LList.chain4(helpArgs, "", Boolean.TRUE, Boolean.TRUE, INT_ONE);
-      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, helpArgs, HELP_ITEM_FORM);
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, helpArgs, HELP_ITEM_ARG_TYPES);
       return runtime.callComponentMethod(ADMOB_BANNER1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
@@ -1486,7 +1486,7 @@ public class Screen1 extends Form implements Runnable {
       // button, and a boolean. The button texts "Yes" and "No" are the values
       // Notifier1$AfterChoosing compares against.
       LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
-      return runtime.callComponentMethod(NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, dialogArgs, BACK_PRESSED_DIALOG_FORM);
+      return runtime.callComponentMethod(NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
    }
 
    // Property setters per component; the *InitRepl variants are registered for the REPL.
@@ -1587,12 +1587,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object horizontal2InitRepl() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, BUTTON_ROW_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
    }
 
    static Object horizontal2Init() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, BUTTON_ROW_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
    }
 
@@ -1600,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_BG_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_SHAPE, INT_THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_TEXT, "Search", TYPE_TEXT);
@@ -1611,7 +1611,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_BG_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_SHAPE, INT_THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_TEXT, "Search", TYPE_TEXT);
@@ -1620,7 +1620,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_OPEN_SCREEN2_FORM, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_OPEN_SCREEN2_ARG_TYPES, "open another screen");
    }
 
    static Object label3InitRepl() {
@@ -1634,12 +1634,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object horizontal3InitRepl() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_HEIGHT, BUTTON_ROW_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
    }
 
    static Object horizontal3Init() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_HEIGHT, BUTTON_ROW_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
    }
 
@@ -1647,7 +1647,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_BACKGROUND_COLOR, BUTTON2_BG_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_FONT_SIZE, BUTTON2_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_SHAPE, INT_THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_TEXT, "Privacy policy", TYPE_TEXT);
@@ -1658,7 +1658,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_BACKGROUND_COLOR, BUTTON2_BG_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_FONT_SIZE, BUTTON2_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_SHAPE, INT_THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_TEXT, "Privacy policy", TYPE_TEXT);
@@ -1667,7 +1667,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_OPEN_SCREEN3_FORM, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_OPEN_SCREEN3_ARG_TYPES, "open another screen");
    }
 
    static Object label4InitRepl() {
@@ -1681,12 +1681,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object horizontal4InitRepl() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_HEIGHT, BUTTON_ROW_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
    }
 
    static Object horizontal4Init() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_HEIGHT, BUTTON_ROW_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
    }
 
@@ -1694,7 +1694,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_BACKGROUND_COLOR, BUTTON3_BG_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_FONT_SIZE, BUTTON3_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_SHAPE, INT_THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_TEXT, "Share", TYPE_TEXT);
@@ -1705,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_BACKGROUND_COLOR, BUTTON3_BG_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_FONT_SIZE, BUTTON3_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_WIDTH, INT_NEG_TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_SHAPE, INT_THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_TEXT, "Share", TYPE_TEXT);
@@ -1714,7 +1714,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Button3$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE, LList.list1("Down load the apps httpsplay.google.comstoreappsdetailsid=io.zaldatec.sampleuser.FARMERIDDETAILS"), SHARE_MESSAGE_FORM_BUTTON3);
+      return runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE, LList.list1("Down load the apps httpsplay.google.comstoreappsdetailsid=io.zaldatec.sampleuser.FARMERIDDETAILS"), SHARE_MESSAGE_BUTTON3_ARG_TYPES);
    }
 
    static Object button4InitRepl() {
@@ -1771,8 +1771,8 @@ public class Screen1 extends Form implements Runnable {
 
       // The three title checks are independent if statements rather than an else chain. Each
       // comparison runs whatever the earlier results were.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacypolicy"), PRIVACY_EQUALS_FORM, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_FORM, "open another screen");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacypolicy"), PRIVACY_EQUALS_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_ARG_TYPES, "open another screen");
       }
 
       Object shareTitle;
@@ -1786,8 +1786,8 @@ public class Screen1 extends Form implements Runnable {
          shareTitle = sanitizedTitle;
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_EQUALS_FORM, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE, LList.list1("Down load the apps httpsplay.google.comstoreappsdetailsid=io.zaldatec.sampleuser.FARMERIDDETAILS"), SHARE_MESSAGE_CALL_FORM);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_EQUALS_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE, LList.list1("Down load the apps httpsplay.google.comstoreappsdetailsid=io.zaldatec.sampleuser.FARMERIDDETAILS"), SHARE_MESSAGE_CALL_ARG_TYPES);
       }
 
       if (sanitizedTitle instanceof Package) {
@@ -1800,7 +1800,7 @@ public class Screen1 extends Form implements Runnable {
 
       // A title equal to "Help" returns Boolean.FALSE and does nothing else. Any other title
       // returns Values.empty.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Help"), HELP_EQUALS_FORM, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Help"), HELP_EQUALS_ARG_TYPES, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
    }
 
    static Object interstitialInitRepl() {
@@ -1834,7 +1834,7 @@ public class Screen1 extends Form implements Runnable {
 
       // "Yes" closes the application. The strings must match the button texts that
       // Screen1$BackPressed passes.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesChoice, "Yes"), CHOICE_EQUALS_YES_FORM, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesChoice, "Yes"), CHOICE_EQUALS_YES_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
@@ -1848,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
 
       // "No" opens Screen1 again instead of just dismissing the dialog. Any other choice returns
       // Values.empty.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), CHOICE_EQUALS_NO_FORM, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_FORM, "open another screen") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), CHOICE_EQUALS_NO_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_ARG_TYPES, "open another screen") : Values.empty;
    }
 
    /**

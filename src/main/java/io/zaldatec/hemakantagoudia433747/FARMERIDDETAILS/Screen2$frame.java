@@ -71,30 +71,30 @@ public class Screen2$frame extends ModuleBody {
       case 22:
         return Screen2.initButton1Properties();
       case 23:
-        return Screen2.initButton1PropertiesCopy();
+        return Screen2.initButton1PropertiesQueued();
       case 24:
         return $main.Button1$Click();
       case 25:
         return Screen2.initLabel1Properties();
       case 26:
-        return Screen2.initLabel1PropertiesCopy();
+        return Screen2.initLabel1PropertiesQueued();
       case 27:
         return Screen2.initAdMobBanner1Properties();
       case 28:
-        return Screen2.initAdMobBanner1PropertiesCopy();
+        return Screen2.initAdMobBanner1PropertiesQueued();
       case 29:
         return $main.AdMob_Banner1$AdLoaded();
       case 30:
         return Screen2.initActivityStarter1Properties();
       case 31:
-        return Screen2.initActivityStarter1PropertiesCopy();
+        return Screen2.initActivityStarter1PropertiesQueued();
       case 32:
         $main.Activity_Starter1$ActivityError(args[0]);
         return Values.empty;
       case 33:
         return Screen2.initSideMenuLayout1Properties();
       case 34:
-        return Screen2.initSideMenuLayout1PropertiesCopy();
+        return Screen2.initSideMenuLayout1PropertiesQueued();
       case 35:
         return $main.Side_Menu_Layout1$OnMenuItemClick(args[0]);
       case 36:
@@ -102,7 +102,7 @@ public class Screen2$frame extends ModuleBody {
       case 37:
         return Screen2.initAdMobInterstitial1Properties();
       case 38:
-        return Screen2.initAdMobInterstitial1PropertiesCopy();
+        return Screen2.initAdMobInterstitial1PropertiesQueued();
       case 39:
         return $main.AdMob_Interstitial1$AdLoaded();
       default:

@@ -57,27 +57,27 @@ public class Screen2 extends Form implements Runnable {
   
   static ModuleMethod initButton1PropertiesThunk = null;
   
-  static ModuleMethod initButton1PropertiesCopyThunk = null;
+  static ModuleMethod initButton1PropertiesQueuedThunk = null;
   
   static ModuleMethod initLabel1PropertiesThunk = null;
   
-  static ModuleMethod initLabel1PropertiesCopyThunk = null;
+  static ModuleMethod initLabel1PropertiesQueuedThunk = null;
   
   static ModuleMethod initAdMobBanner1PropertiesThunk = null;
   
-  static ModuleMethod initAdMobBanner1PropertiesCopyThunk = null;
+  static ModuleMethod initAdMobBanner1PropertiesQueuedThunk = null;
   
   static ModuleMethod initActivityStarter1PropertiesThunk = null;
   
-  static ModuleMethod initActivityStarter1PropertiesCopyThunk = null;
+  static ModuleMethod initActivityStarter1PropertiesQueuedThunk = null;
   
   static ModuleMethod initSideMenuLayout1PropertiesThunk = null;
   
-  static ModuleMethod initSideMenuLayout1PropertiesCopyThunk = null;
+  static ModuleMethod initSideMenuLayout1PropertiesQueuedThunk = null;
   
   static ModuleMethod initAdMobInterstitial1PropertiesThunk = null;
   
-  static ModuleMethod initAdMobInterstitial1PropertiesCopyThunk = null;
+  static ModuleMethod initAdMobInterstitial1PropertiesQueuedThunk = null;
   
   static final SimpleSymbol anySymbol;
   
@@ -613,11 +613,11 @@ public class Screen2 extends Form implements Runnable {
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Component entries carry two pieces of information. The REPL path receives the class name
-      // and the non-copy property thunk. The queued path receives the type name and the "Copy"
+      // and the REPL property thunk. The queued path receives the type name and the "Queued"
       // thunk. Both thunks set the same values, so a change to one must be repeated in the other.
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, buttonClassName, button1Symbol, initButton1PropertiesThunk), consumer);
     } else {
-      addToComponents(screen2Symbol, buttonTypeName, button1Symbol, initButton1PropertiesCopyThunk);
+      addToComponents(screen2Symbol, buttonTypeName, button1Symbol, initButton1PropertiesQueuedThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickQualifiedSymbol, this.Button1$Click);
@@ -633,13 +633,13 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelClassName, label1Symbol, initLabel1PropertiesThunk), consumer);
     } else {
-      addToComponents(screen2Symbol, labelTypeName, label1Symbol, initLabel1PropertiesCopyThunk);
+      addToComponents(screen2Symbol, labelTypeName, label1Symbol, initLabel1PropertiesQueuedThunk);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, admobBannerClassName, adMobBanner1Symbol, initAdMobBanner1PropertiesThunk), consumer);
     } else {
-      addToComponents(screen2Symbol, admobBannerTypeName, adMobBanner1Symbol, initAdMobBanner1PropertiesCopyThunk);
+      addToComponents(screen2Symbol, admobBannerTypeName, adMobBanner1Symbol, initAdMobBanner1PropertiesQueuedThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedQualifiedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -655,7 +655,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarterClassName, activityStarter1Symbol, initActivityStarter1PropertiesThunk), consumer);
     } else {
-      addToComponents(screen2Symbol, activityStarterTypeName, activityStarter1Symbol, initActivityStarter1PropertiesCopyThunk);
+      addToComponents(screen2Symbol, activityStarterTypeName, activityStarter1Symbol, initActivityStarter1PropertiesQueuedThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(activityStarter1ActivityErrorQualifiedSymbol, this.Activity_Starter1$ActivityError);
@@ -679,7 +679,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, makeroidClassName, sideMenuLayout1Symbol, initSideMenuLayout1PropertiesThunk), consumer);
     } else {
-      addToComponents(screen2Symbol, makeroidTypeName, sideMenuLayout1Symbol, initSideMenuLayout1PropertiesCopyThunk);
+      addToComponents(screen2Symbol, makeroidTypeName, sideMenuLayout1Symbol, initSideMenuLayout1PropertiesQueuedThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickQualifiedSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -711,7 +711,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, interstitialClassName, adMobInterstitial1Symbol, initAdMobInterstitial1PropertiesThunk), consumer);
     } else {
-      addToComponents(screen2Symbol, interstitialTypeName, adMobInterstitial1Symbol, initAdMobInterstitial1PropertiesCopyThunk);
+      addToComponents(screen2Symbol, interstitialTypeName, adMobInterstitial1Symbol, initAdMobInterstitial1PropertiesQueuedThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedQualifiedSymbol, this.AdMob_Interstitial1$AdLoaded);
@@ -783,7 +783,7 @@ public class Screen2 extends Form implements Runnable {
   
   /**
    * Property thunk used on the REPL path. It must set the same values as
-   * initButton1PropertiesCopy.
+   * initButton1PropertiesQueued.
    */
   static Object initButton1Properties() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProp, button1BackgroundColor, numberType);
@@ -798,7 +798,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Property thunk used on the queued path. It must set the same values as initButton1Properties.
    */
-  static Object initButton1PropertiesCopy() {
+  static Object initButton1PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProp, button1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightProp, button1Height, numberType);
@@ -816,26 +816,26 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * REPL-path Label1 properties. These must match initLabel1PropertiesCopy.
+   * REPL-path Label1 properties. These must match initLabel1PropertiesQueued.
    */
   static Object initLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightProp, label1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProp, label1Width, numberType);
   }
   
-  static Object initLabel1PropertiesCopy() {
+  static Object initLabel1PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightProp, label1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProp, label1Width, numberType);
   }
   
   /**
-   * The banner's ad unit ID is set here as a design property. It must match the Copy variant.
+   * The banner's ad unit ID is set here as a design property. It must match the Queued variant.
    */
   static Object initAdMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdBannerProp, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
   
-  static Object initAdMobBanner1PropertiesCopy() {
+  static Object initAdMobBanner1PropertiesQueued() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdBannerProp, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
   
@@ -848,7 +848,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Sets the intent action and data URI that StartActivity will use. These must match the Copy
+   * Sets the intent action and data URI that StartActivity will use. These must match the Queued
    * variant, because each build path runs only one of the two.
    */
   static Object initActivityStarter1Properties() {
@@ -856,7 +856,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProp, "http://agrisnetodisha.ori.nic.in/stock/farmer/FarmerList.aspx", textType);
   }
   
-  static Object initActivityStarter1PropertiesCopy() {
+  static Object initActivityStarter1PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProp, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProp, "http://agrisnetodisha.ori.nic.in/stock/farmer/FarmerList.aspx", textType);
   }
@@ -871,7 +871,7 @@ public class Screen2 extends Form implements Runnable {
   
   /**
    * Side menu design properties. The colors are the IntNum constants built in the static block.
-   * These must match the Copy variant.
+   * These must match the Queued variant.
    */
   static Object initSideMenuLayout1Properties() {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, backgroundColorProp, sideMenuBackgroundColor, numberType);
@@ -882,7 +882,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleProp, "Home", textType);
   }
   
-  static Object initSideMenuLayout1PropertiesCopy() {
+  static Object initSideMenuLayout1PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, backgroundColorProp, sideMenuBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, disabledColorProp, sideMenuDisabledColor, numberType);
@@ -934,13 +934,13 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Interstitial ad unit ID. This must match the Copy variant.
+   * Interstitial ad unit ID. This must match the Queued variant.
    */
   static Object initAdMobInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdInterstitialProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
   
-  static Object initAdMobInterstitial1PropertiesCopy() {
+  static Object initAdMobInterstitial1PropertiesQueued() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdInterstitialProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
   
@@ -1358,22 +1358,22 @@ public class Screen2 extends Form implements Runnable {
     this.Screen2$Initialize = new ModuleMethod(screen2$frame, 20, screen2InitializeQualifiedSymbol, 0);
     this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 21, screen2BackPressedQualifiedSymbol, 0);
     initButton1PropertiesThunk = new ModuleMethod(screen2$frame, 22, null, 0);
-    initButton1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 23, null, 0);
+    initButton1PropertiesQueuedThunk = new ModuleMethod(screen2$frame, 23, null, 0);
     this.Button1$Click = new ModuleMethod(screen2$frame, 24, button1ClickQualifiedSymbol, 0);
     initLabel1PropertiesThunk = new ModuleMethod(screen2$frame, 25, null, 0);
-    initLabel1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 26, null, 0);
+    initLabel1PropertiesQueuedThunk = new ModuleMethod(screen2$frame, 26, null, 0);
     initAdMobBanner1PropertiesThunk = new ModuleMethod(screen2$frame, 27, null, 0);
-    initAdMobBanner1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 28, null, 0);
+    initAdMobBanner1PropertiesQueuedThunk = new ModuleMethod(screen2$frame, 28, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen2$frame, 29, adMobBanner1AdLoadedQualifiedSymbol, 0);
     initActivityStarter1PropertiesThunk = new ModuleMethod(screen2$frame, 30, null, 0);
-    initActivityStarter1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 31, null, 0);
+    initActivityStarter1PropertiesQueuedThunk = new ModuleMethod(screen2$frame, 31, null, 0);
     this.Activity_Starter1$ActivityError = new ModuleMethod(screen2$frame, 32, activityStarter1ActivityErrorQualifiedSymbol, 4097);
     initSideMenuLayout1PropertiesThunk = new ModuleMethod(screen2$frame, 33, null, 0);
-    initSideMenuLayout1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 34, null, 0);
+    initSideMenuLayout1PropertiesQueuedThunk = new ModuleMethod(screen2$frame, 34, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen2$frame, 35, sideMenuOnMenuItemClickQualifiedSymbol, 4097);
     this.Notifier1$AfterChoosing = new ModuleMethod(screen2$frame, 36, notifier1AfterChoosingQualifiedSymbol, 4097);
     initAdMobInterstitial1PropertiesThunk = new ModuleMethod(screen2$frame, 37, null, 0);
-    initAdMobInterstitial1PropertiesCopyThunk = new ModuleMethod(screen2$frame, 38, null, 0);
+    initAdMobInterstitial1PropertiesQueuedThunk = new ModuleMethod(screen2$frame, 38, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 39, adMobInterstitial1AdLoadedQualifiedSymbol, 0);
   }
   
